@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's com.mojang.blaze3d.vertex.VertexConsumer, not the real interface: it takes positions only.
+package com.mojang.blaze3d.vertex;
+
+@FunctionalInterface
+public interface VertexConsumer {
+    void vertex(float x, float y, float z);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.data.DataProvider, not the real interface.
+package net.minecraft.data;
+
+import java.io.IOException;
+import java.nio.file.Path;
+import java.util.List;
+
+public interface DataProvider {
+    /** Writes the provider's files and gives their paths. */
+    List<Path> run() throws IOException;
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.network.syncher.SynchedEntityData, not the real class: an entity's values by accessor.
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+
+public class SynchedEntityData {
+    private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+
+    public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
+        return new EntityDataAccessor<>();
+    }
+
+    public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {
+        values.put(accessor, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T m_135370_(EntityDataAccessor<T> accessor) {
+        defined(accessor);
+        return (T) values.get(accessor);
+    }
+
+    public <T> void m_135381_(EntityDataAccessor<T> accessor, T value) {
+        defined(accessor);
+        values.put(accessor, value);
+    }
+
+    private void defined(EntityDataAccessor<?> accessor) {
+        if (!values.containsKey(accessor)) {
+            throw new IllegalArgumentException("Synched entity data was not defined: " + accessor);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.damagesource.DamageSource, not the real class.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.food.FoodProperties, not the real class.
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition, boolean meat) {
+    public int m_38744_() {
+        return nutrition;
+    }
+}
