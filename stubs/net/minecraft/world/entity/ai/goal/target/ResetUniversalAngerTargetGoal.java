@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.goal.target.ResetUniversalAngerTargetGoal, not the real class: a goal here is only its constructor.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class ResetUniversalAngerTargetGoal extends Goal {
+    public ResetUniversalAngerTargetGoal(Mob mob, boolean alertOthersOfSameType) {
+    }
+}
