@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.data.DataGenerator, not the real class.
+// Stand-in for Minecraft 1.20.1's DataGenerator, not the real class.
 package net.minecraft.data;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.data.DataProvider, not the real interface.
+// Stand-in for Minecraft 1.20.1's DataProvider, not the real interface.
 package net.minecraft.data;
 
 import java.io.IOException;

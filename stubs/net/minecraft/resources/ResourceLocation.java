@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.resources.ResourceLocation, not the real class.
+// Stand-in for Minecraft 1.20.1's ResourceLocation, not the real class.
 package net.minecraft.resources;
 
 /** A namespaced id; a location without a namespace is in "minecraft". */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.sounds.SoundEvent, not the real class.
+// Stand-in for Minecraft 1.20.1's SoundEvent, not the real class.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

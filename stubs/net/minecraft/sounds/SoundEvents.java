@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.sounds.SoundEvents, not the real class: only the wolf sounds.
+// Stand-in for Minecraft 1.20.1's SoundEvents, not the real class: only the wolf sounds.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

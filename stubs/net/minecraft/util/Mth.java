@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.util.Mth, not the real class.
+// Stand-in for Minecraft 1.20.1's Mth, not the real class.
 package net.minecraft.util;
 
 public class Mth {

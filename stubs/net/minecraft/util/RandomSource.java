@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.util.RandomSource, not the real interface.
+// Stand-in for Minecraft 1.20.1's RandomSource, not the real interface.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.ForgeSpawnEggItem, not the real class.
+// Stand-in for Forge's ForgeSpawnEggItem, not the real class.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

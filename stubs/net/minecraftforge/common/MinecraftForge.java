@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.MinecraftForge, not the real class.
+// Stand-in for Forge's MinecraftForge, not the real class.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.ForgeEventFactory, not the real class.
+// Stand-in for Forge's ForgeEventFactory, not the real class.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.animal.Animal;

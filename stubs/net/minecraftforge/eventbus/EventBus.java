@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.EventBus, not the real class: listeners are found and called by reflection.
+// Stand-in for Forge's EventBus, not the real class: listeners are found and called by reflection.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries, not the real class.
+// Stand-in for Forge's ForgeRegistries, not the real class.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry, not the real class: entries by id.
+// Stand-in for Forge's ForgeRegistry, not the real class: entries by id.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.RegisterEvent, not the real class: when it is posted, each deferred register fills its registry.
+// Stand-in for Forge's RegisterEvent, not the real class: when it is posted, each deferred register fills its registry.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's com.mojang.blaze3d.vertex.PoseStack, not the real class: a stack of JOML matrices.
+// Stand-in for Minecraft 1.20.1's PoseStack, not the real class: a stack of JOML matrices.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's com.mojang.blaze3d.vertex.VertexConsumer, not the real interface: it takes positions only.
+// Stand-in for Minecraft 1.20.1's VertexConsumer, not the real interface: it takes positions only.
 package com.mojang.blaze3d.vertex;
 
 @FunctionalInterface

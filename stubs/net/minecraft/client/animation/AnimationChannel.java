@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.animation.AnimationChannel, not the real class.
+// Stand-in for Minecraft 1.20.1's AnimationChannel, not the real class.
 package net.minecraft.client.animation;
 
 public record AnimationChannel(Targets target, Keyframe... keyframes) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.animation.AnimationDefinition, not the real class.
+// Stand-in for Minecraft 1.20.1's AnimationDefinition, not the real class.
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.animation.KeyframeAnimations, not the real class.
+// Stand-in for Minecraft 1.20.1's KeyframeAnimations, not the real class.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.HierarchicalModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.EntityModel, not the real class.
+// Stand-in for Minecraft 1.20.1's EntityModel, not the real class.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

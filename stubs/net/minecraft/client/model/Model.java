@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.Model, not the real class.
+// Stand-in for Minecraft 1.20.1's Model, not the real class.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

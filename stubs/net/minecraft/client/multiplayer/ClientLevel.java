@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.multiplayer.ClientLevel, not the real class: the logical client's level.
+// Stand-in for Minecraft 1.20.1's ClientLevel, not the real class: the logical client's level.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.renderer.MultiBufferSource, not the real interface: one buffer for each texture.
+// Stand-in for Minecraft 1.20.1's MultiBufferSource, not the real interface: one buffer for each texture.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

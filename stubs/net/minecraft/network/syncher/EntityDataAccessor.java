@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.network.syncher.EntityDataAccessor, not the real class: a key, known by identity.
+// Stand-in for Minecraft 1.20.1's EntityDataAccessor, not the real class: a key, known by identity.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.network.syncher.EntityDataSerializers, not the real class.
+// Stand-in for Minecraft 1.20.1's EntityDataSerializers, not the real class.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

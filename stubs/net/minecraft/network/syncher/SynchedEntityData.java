@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.network.syncher.SynchedEntityData, not the real class: an entity's values by accessor.
+// Stand-in for Minecraft 1.20.1's SynchedEntityData, not the real class: an entity's values by accessor.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.server.level.ServerLevel, not the real class: the logical server's level.
+// Stand-in for Minecraft 1.20.1's ServerLevel, not the real class: the logical server's level.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.AnimationState, not the real class.
+// Stand-in for Minecraft 1.20.1's AnimationState, not the real class.
 package net.minecraft.world.entity;
 
 public class AnimationState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Entity, not the real class: plain state, no world.
+// Stand-in for Minecraft 1.20.1's Entity, not the real class: plain state, no world.
 package net.minecraft.world.entity;
 
 import java.util.UUID;

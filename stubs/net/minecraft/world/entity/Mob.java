@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Mob, not the real class: no AI runs.
+// Stand-in for Minecraft 1.20.1's Mob, not the real class: no AI runs.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.NeutralMob, not the real interface.
+// Stand-in for Minecraft 1.20.1's NeutralMob, not the real interface.
 package net.minecraft.world.entity;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Pose, not the real enum.
+// Stand-in for Minecraft 1.20.1's Pose, not the real enum.
 package net.minecraft.world.entity;
 
 public enum Pose {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.WalkAnimationState, not the real class.
+// Stand-in for Minecraft 1.20.1's WalkAnimationState, not the real class.
 package net.minecraft.world.entity;
 
 public class WalkAnimationState {

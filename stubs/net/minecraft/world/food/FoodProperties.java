@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.food.FoodProperties, not the real class.
+// Stand-in for Minecraft 1.20.1's FoodProperties, not the real class.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, boolean meat) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.Item, not the real class.
+// Stand-in for Minecraft 1.20.1's Item, not the real class.
 package net.minecraft.world.item;
 
 import net.minecraft.world.food.FoodProperties;

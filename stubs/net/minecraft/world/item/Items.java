@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.Items, not the real class: air, the bone, and one meat.
+// Stand-in for Minecraft 1.20.1's Items, not the real class: air, the bone, and one meat.
 package net.minecraft.world.item;
 
 import net.minecraft.world.food.FoodProperties;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.client.event.EntityRenderersEvent, not the real class: each event keeps what it is given.
+// Stand-in for Forge's EntityRenderersEvent, not the real class: each event keeps what it is given.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.data.ExistingFileHelper, not the real class: the stand-in has no game assets to check against.
+// Stand-in for Forge's ExistingFileHelper, not the real class: the stand-in has no game assets to check against.
 package net.minecraftforge.common.data;
 
 public class ExistingFileHelper {

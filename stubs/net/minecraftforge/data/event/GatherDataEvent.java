@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.data.event.GatherDataEvent, not the real class.
+// Stand-in for Forge's GatherDataEvent, not the real class.
 package net.minecraftforge.data.event;
 
 import net.minecraft.data.DataGenerator;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.entity.EntityAttributeCreationEvent, not the real class.
+// Stand-in for Forge's EntityAttributeCreationEvent, not the real class.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

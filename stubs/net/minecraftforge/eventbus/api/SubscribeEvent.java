@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.SubscribeEvent, not the real annotation.
+// Stand-in for Forge's SubscribeEvent, not the real annotation.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

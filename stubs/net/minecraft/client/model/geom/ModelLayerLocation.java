@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.ModelLayerLocation, not the real class.
+// Stand-in for Minecraft 1.20.1's ModelLayerLocation, not the real class.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

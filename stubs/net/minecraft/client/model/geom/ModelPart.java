@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.ModelPart, not the real class: cubes and a pose, drawn as transformed corners.
+// Stand-in for Minecraft 1.20.1's ModelPart, not the real class: cubes and a pose, drawn as transformed corners.
 package net.minecraft.client.model.geom;
 
 import java.util.List;

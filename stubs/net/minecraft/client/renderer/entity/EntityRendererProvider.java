@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.renderer.entity.EntityRendererProvider, not the real interface.
+// Stand-in for Minecraft 1.20.1's EntityRendererProvider, not the real interface.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

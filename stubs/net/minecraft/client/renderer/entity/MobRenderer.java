@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.renderer.entity.MobRenderer, not the real class: no shadow, light or name tag.
+// Stand-in for Minecraft 1.20.1's MobRenderer, not the real class: no shadow, light or name tag.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.animal.Turtle, not the real class: only its class and selector.
+// Stand-in for Minecraft 1.20.1's Turtle, not the real class: only its class and selector.
 package net.minecraft.world.entity.animal;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.animal.Wolf, not the real class.
+// Stand-in for Minecraft 1.20.1's Wolf, not the real class.
 package net.minecraft.world.entity.animal;
 
 import java.util.function.Predicate;

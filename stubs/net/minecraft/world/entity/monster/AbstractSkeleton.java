@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.monster.AbstractSkeleton, not the real class: only its class.
+// Stand-in for Minecraft 1.20.1's AbstractSkeleton, not the real class: only its class.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

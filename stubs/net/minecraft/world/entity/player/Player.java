@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.player.Player, not the real class.
+// Stand-in for Minecraft 1.20.1's Player, not the real class.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;

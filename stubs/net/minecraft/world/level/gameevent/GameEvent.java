@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.gameevent.GameEvent, not the real class.
+// Stand-in for Minecraft 1.20.1's GameEvent, not the real class.
 package net.minecraft.world.level.gameevent;
 
 public class GameEvent {

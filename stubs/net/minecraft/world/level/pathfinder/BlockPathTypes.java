@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.pathfinder.BlockPathTypes, not the real enum.
+// Stand-in for Minecraft 1.20.1's BlockPathTypes, not the real enum.
 package net.minecraft.world.level.pathfinder;
 
 public enum BlockPathTypes {

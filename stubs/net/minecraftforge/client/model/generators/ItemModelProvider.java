@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.client.model.generators.ItemModelProvider, not the real class: models that name a parent.
+// Stand-in for Forge's ItemModelProvider, not the real class: models that name a parent.
 package net.minecraftforge.client.model.generators;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.entity.living.AnimalTameEvent, not the real class: a listener may cancel the taming.
+// Stand-in for Forge's AnimalTameEvent, not the real class: a listener may cancel the taming.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.animal.Animal;

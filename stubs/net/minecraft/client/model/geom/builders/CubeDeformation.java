@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.builders.CubeDeformation, not the real class.
+// Stand-in for Minecraft 1.20.1's CubeDeformation, not the real class.
 package net.minecraft.client.model.geom.builders;
 
 /** How far a cube grows on every side. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.builders.CubeListBuilder, not the real class: the stand-in
+// Stand-in for Minecraft 1.20.1's CubeListBuilder, not the real class: the stand-in
 // maps no texture, so texture offsets and mirroring shape nothing.
 package net.minecraft.client.model.geom.builders;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.builders.PartDefinition, not the real class.
+// Stand-in for Minecraft 1.20.1's PartDefinition, not the real class.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

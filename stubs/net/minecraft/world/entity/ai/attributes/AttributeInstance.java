@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.attributes.AttributeInstance, not the real class: a base value, no modifiers.
+// Stand-in for Minecraft 1.20.1's AttributeInstance, not the real class: a base value, no modifiers.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.attributes.AttributeSupplier, not the real class.
+// Stand-in for Minecraft 1.20.1's AttributeSupplier, not the real class.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

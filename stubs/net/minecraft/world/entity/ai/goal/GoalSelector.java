@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.goal.GoalSelector, not the real class: it keeps the goals, and runs none.
+// Stand-in for Minecraft 1.20.1's GoalSelector, not the real class: it keeps the goals, and runs none.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.goal.SitWhenOrderedToGoal, not the real class: a goal here is only its constructor.
+// Stand-in for Minecraft 1.20.1's SitWhenOrderedToGoal, not the real class.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.TamableAnimal;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.navigation.PathNavigation, not the real class: no paths are found.
+// Stand-in for Minecraft 1.20.1's PathNavigation, not the real class: no paths are found.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;

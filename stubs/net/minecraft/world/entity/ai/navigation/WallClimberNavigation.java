@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.navigation.WallClimberNavigation, not the real class.
+// Stand-in for Minecraft 1.20.1's WallClimberNavigation, not the real class.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal, not the real class: a goal here is
+// Stand-in for Minecraft 1.20.1's NearestAttackableTargetGoal, not the real class: a goal here is
 // only its constructor, and it takes no type parameter, as the mod uses it raw with a Predicate<LivingEntity>.
 package net.minecraft.world.entity.ai.goal.target;
 
