@@ -20,6 +20,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.data.event.GatherDataEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -51,8 +52,9 @@ class ThespiderdogTest {
     void gatherDataWritesTheSpawnEggModelOnlyForTheClient(@TempDir Path client, @TempDir Path server) throws IOException {
         GatherDataEvent clientData = new GatherDataEvent(new DataGenerator(client), new ExistingFileHelper(), true);
         GatherDataEvent serverData = new GatherDataEvent(new DataGenerator(server), new ExistingFileHelper(), false);
-        Game.load().post(clientData);
-        Game.load().post(serverData);
+        IEventBus modBus = Game.load();
+        modBus.post(clientData);
+        modBus.post(serverData);
 
         Path model = client.resolve("assets/thespiderdog/models/item/pomerantula_spawn_egg.json");
         assertEquals(List.of(model), clientData.getGenerator().run());
