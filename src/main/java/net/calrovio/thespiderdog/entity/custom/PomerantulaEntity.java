@@ -94,8 +94,8 @@ public class PomerantulaEntity extends Wolf implements NeutralMob {
 
     /**
      * Runs once per client tick. The idle animation restarts every 80 to 119 ticks (nextInt(40)
-     * gives 0..39, plus 80) while m_21825_ is false, and the sit animation runs only while it is
-     * true.
+     * gives 0..39, plus 80) while m_21825_ is false, and the sit animation restarts on the same
+     * timing only while it is true, from the first tick of each sit.
      */
     private void setupAnimationStates() {
         // The timeout keeps counting down while sitting, so idle can restart on the first tick
@@ -107,13 +107,16 @@ public class PomerantulaEntity extends Wolf implements NeutralMob {
             --this.idleAnimationTimeout;
         }
 
-        if (this.m_21825_()) {
+        if (this.SitAnimationTimeout <= 0 && this.m_21825_()) {
             this.SitAnimationTimeout = this.f_19796_.m_188503_(40) + 80;
             this.SitAnimationState.m_216977_(this.f_19797_);
+        } else {
+            --this.SitAnimationTimeout;
         }
 
         if (!this.m_21825_()) {
             this.SitAnimationState.m_216973_();
+            this.SitAnimationTimeout = 0;
         }
 
         if(this.m_21825_()) {

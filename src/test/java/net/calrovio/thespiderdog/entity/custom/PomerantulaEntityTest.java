@@ -222,6 +222,14 @@ class PomerantulaEntityTest {
         shown.m_8119_();
         assertFalse(shown.idleAnimationState.isStarted());
         assertTrue(shown.SitAnimationState.isStarted());
+        int sitStart = shown.SitAnimationState.startTick();
+        shown.m_8119_();
+        assertEquals(sitStart, shown.SitAnimationState.startTick());
+        shown.m_21839_(false);
+        shown.m_8119_();
+        shown.m_21839_(true);
+        shown.m_8119_();
+        assertEquals(shown.f_19797_, shown.SitAnimationState.startTick());
     }
 
     @Test
