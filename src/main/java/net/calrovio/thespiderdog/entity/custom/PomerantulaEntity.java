@@ -173,15 +173,15 @@ public class PomerantulaEntity extends Wolf implements NeutralMob {
         this.f_21345_.m_25352_(1, new FloatGoal(this));
         this.f_21345_.m_25352_(2, new SitWhenOrderedToGoal(this));
         this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 0.4F));
-        this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, (double)1.0F, true));
-        this.f_21345_.m_25352_(6, new FollowOwnerGoal(this, (double)1.0F, 10.0F, 2.0F, false));
-        this.f_21345_.m_25352_(7, new BreedGoal(this, (double)1.0F));
-        this.f_21345_.m_25352_(8, new WaterAvoidingRandomStrollGoal(this, (double)1.0F));
+        this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.0D, true));
+        this.f_21345_.m_25352_(6, new FollowOwnerGoal(this, 1.0D, 10.0F, 2.0F, false));
+        this.f_21345_.m_25352_(7, new BreedGoal(this, 1.0D));
+        this.f_21345_.m_25352_(8, new WaterAvoidingRandomStrollGoal(this, 1.0D));
         this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, Player.class, 8.0F));
         this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
         this.f_21346_.m_25352_(1, new OwnerHurtByTargetGoal(this));
         this.f_21346_.m_25352_(2, new OwnerHurtTargetGoal(this));
-        this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
         // Players become targets only when m_21674_ accepts them.
         this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, 10, true, false, this::m_21674_));
         this.f_21346_.m_25352_(5, new NonTameRandomTargetGoal(this, Animal.class, false, f_30357_));
@@ -234,7 +234,6 @@ public class PomerantulaEntity extends Wolf implements NeutralMob {
     @Override
     public InteractionResult m_6071_(Player pPlayer, InteractionHand pHand) {
         ItemStack itemstack = pPlayer.m_21120_(pHand);
-        itemstack.m_41720_();
         // On the client, only the result is predicted, and nothing is changed. CONSUME is returned
         // when the server is expected to act on this click.
         if (this.m_9236_().f_46443_) {
@@ -260,7 +259,7 @@ public class PomerantulaEntity extends Wolf implements NeutralMob {
                     this.m_21839_(!this.m_21827_());
                     this.f_20899_ = false;
                     this.f_21344_.m_26573_();
-                    this.m_6710_((LivingEntity)null);
+                    this.m_6710_(null);
                     return InteractionResult.SUCCESS;
                 } else {
                     return interactionresult;
@@ -276,7 +275,7 @@ public class PomerantulaEntity extends Wolf implements NeutralMob {
             if (this.f_19796_.m_188503_(3) == 0 && !ForgeEventFactory.onAnimalTame(this, pPlayer)) {
                 this.m_21828_(pPlayer);
                 this.f_21344_.m_26573_();
-                this.m_6710_((LivingEntity)null);
+                this.m_6710_(null);
                 this.m_21839_(true);
                 this.m_9236_().m_7605_(this, (byte)7);
             } else {
@@ -359,7 +358,7 @@ public class PomerantulaEntity extends Wolf implements NeutralMob {
 
     @Nullable
     protected SoundEvent m_5592_() {
-        return (SoundEvent) ModSounds.POMERANTULA_DEATH.get();
+        return ModSounds.POMERANTULA_DEATH.get();
     }
 
     @Nullable
@@ -373,7 +372,7 @@ public class PomerantulaEntity extends Wolf implements NeutralMob {
             if (this.f_19796_.m_188503_(3) == 0) {
                 return this.m_21824_() && this.m_21223_() < 10.0F ? SoundEvents.f_12625_ : SoundEvents.f_12622_;
             } else {
-                return (SoundEvent) ModSounds.POMERANTULA_BARK.get();
+                return ModSounds.POMERANTULA_BARK.get();
             }
         }
     }
