@@ -218,7 +218,7 @@ public class PomerantulaEntity extends Wolf implements NeutralMob {
     public static AttributeSupplier.Builder createAttributes() {
         return Mob.m_21552_()
                 .m_22268_(Attributes.f_22279_, (double)0.3F)
-                .m_22268_(Attributes.f_22276_, 8.0D)
+                .m_22268_(Attributes.f_22276_, START_HEALTH)
                 .m_22268_(Attributes.f_22281_, 2.0D);
     }
 
