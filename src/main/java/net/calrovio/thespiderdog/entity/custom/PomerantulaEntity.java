@@ -131,12 +131,12 @@ public class PomerantulaEntity extends Wolf implements NeutralMob {
      */
     @Override
     protected void m_267689_(float pPartialTick) {
-        float f = 0.0F;
+        float walkSpeed = 0.0F;
         if (this.m_20089_() == Pose.STANDING) {
-            f = Math.min(pPartialTick * 6.0F, 1.0F);
+            walkSpeed = Math.min(pPartialTick * 6.0F, 1.0F);
         }
 
-        this.f_267362_.m_267566_(f, 0.2F);
+        this.f_267362_.m_267566_(walkSpeed, 0.2F);
         super.m_267689_(pPartialTick);
     }
 
@@ -237,8 +237,8 @@ public class PomerantulaEntity extends Wolf implements NeutralMob {
         // On the client, only the result is predicted, and nothing is changed. CONSUME is returned
         // when the server is expected to act on this click.
         if (this.m_9236_().f_46443_) {
-            boolean flag = this.m_21830_(pPlayer) || this.m_21824_() || itemstack.m_150930_(Items.f_42500_) && !this.m_21824_() && !this.m_21660_();
-            return flag ? InteractionResult.CONSUME : InteractionResult.PASS;
+            boolean serverActs = this.m_21830_(pPlayer) || this.m_21824_() || itemstack.m_150930_(Items.f_42500_) && !this.m_21824_() && !this.m_21660_();
+            return serverActs ? InteractionResult.CONSUME : InteractionResult.PASS;
         } else if (this.m_21824_()) {
             // Feeding heals only while health is below max. Creative players keep the item.
             if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
@@ -382,16 +382,16 @@ public class PomerantulaEntity extends Wolf implements NeutralMob {
     }
 
     public void setClimbing(boolean pClimbing) {
-        byte b0 = this.f_19804_.m_135370_(DATA_FLAGS_ID);
+        byte flags = this.f_19804_.m_135370_(DATA_FLAGS_ID);
         if (pClimbing) {
-            b0 = (byte)(b0 | 1);
+            flags = (byte)(flags | 1);
         } else {
             // -2 is every bit except bit 0, so this clears only the climbing bit.
-            b0 = (byte)(b0 & -2);
+            flags = (byte)(flags & -2);
         }
 
         // Writing to synced data sends the new flags byte to tracking clients.
-        this.f_19804_.m_135381_(DATA_FLAGS_ID, b0);
+        this.f_19804_.m_135381_(DATA_FLAGS_ID, flags);
     }
 
     /**
